@@ -1,10 +1,13 @@
 package net.mcreator.audiologs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.stream.IntStream;
+import net.minecraft.client.main.Main;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -58,5 +61,19 @@ class AudiologsModTest {
 		assertTrue(tab.hasSearchBar());
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals(itemPaths, tab.getDisplayItems().stream().map(stack -> ITEMS.getKey(stack.getItem()).getPath()).toList());
+	}
+
+	@Test
+	void everyRegisteredNameAndSoundHasItsResource() {
+		JsonObject language = Main.readJson("/assets/audiologs/lang/en_us.json");
+		TABS.keySet().forEach(id -> assertTrue(language.has(TABS.get(id).getDisplayName().key()), id.toString()));
+		ITEMS.keySet().forEach(id -> assertTrue(language.has("item." + id.getNamespace() + "." + id.getPath()), id.toString()));
+		JsonObject soundDefinitions = Main.readJson("/assets/audiologs/sounds.json");
+		SOUNDS.keySet().forEach(id -> {
+			String path = SOUNDS.get(id).getLocation().getPath();
+			assertTrue(soundDefinitions.has(path), id.toString());
+			String[] sound = soundDefinitions.getAsJsonObject(path).getAsJsonArray("sounds").get(0).getAsString().split(":");
+			assertNotNull(getClass().getResource("/assets/" + sound[0] + "/sounds/" + sound[1] + ".ogg"), id.toString());
+		});
 	}
 }
