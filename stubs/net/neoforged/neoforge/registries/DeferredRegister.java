@@ -54,7 +54,6 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
-
 	private void addEntries(RegisterEvent event) {
 		Registry<T> registry = event.getRegistry(registryKey);
 		if (registry != null)
@@ -70,6 +69,7 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
+		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return (DeferredItem<I>) super.register(name, supplier);
 		}
